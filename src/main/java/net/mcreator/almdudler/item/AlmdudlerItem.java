@@ -1,6 +1,10 @@
 package net.mcreator.almdudler.item;
 
+import java.util.Collections;
+
 import net.mcreator.almdudler.AlmdudlerModElements;
+import net.mcreator.almdudler.procedures.AlmdudlerWennDieNahrungGegessenWirdProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,6 +13,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AlmdudlerModElements.ModElement.Tag
@@ -42,6 +47,13 @@ public class AlmdudlerItem extends AlmdudlerModElements.ModElement {
 		@Override
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			AlmdudlerWennDieNahrungGegessenWirdProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			return retval;
 		}
 	}
 }

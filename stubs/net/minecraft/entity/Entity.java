@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: an entity: its world, position, look, motion and state; no physics.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double x, y, z;
+	public float eyeHeight;
+	public Vector3d look = new Vector3d(0, 0, 1), motion = new Vector3d(0, 0, 0);
+	public boolean silent, removed;
+	public int fireTicks;
+
+	public Entity(EntityType<?> type, World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Vector3d func_70040_Z() {
+		return look;
+	}
+
+	public float func_70047_e() {
+		return eyeHeight;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public void func_70071_h_() {
+	}
+}
