@@ -35,6 +35,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -70,9 +71,10 @@ class ItemsTest {
 		AlmdudlerItem.block.func_77654_b(drinks, world, entity);
 		assertEquals(1, drinks.getCount());
 		assertEquals(13, entity.effects.stream().map(effect -> effect.effect).distinct().count());
+		assertTrue(entity.effects.stream().anyMatch(effect -> effect.effect == Effects.field_76422_e));
 		for (EffectInstance effect : entity.effects) {
 			assertEquals(100000000, effect.duration);
-			assertEquals(100000, effect.amplifier);
+			assertEquals(127, effect.amplifier);
 			assertFalse(effect.ambient || effect.showParticles);
 		}
 	}
