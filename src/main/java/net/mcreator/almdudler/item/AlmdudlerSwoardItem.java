@@ -19,7 +19,7 @@ public class AlmdudlerSwoardItem extends AlmdudlerModElements.ModElement {
 	public void initElements() {
 		// A new tier is built on each supplier call. The 3 and -2.4f go to SwordItem alongside it.
 		// "almdudler_swoard" must match the @ObjectHolder path.
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2100;
 			}

@@ -19,7 +19,7 @@ public class AxeAlmItem extends AlmdudlerModElements.ModElement {
 	public void initElements() {
 		// A new tier is built on each supplier call. The 1 and -2.2f go to AxeItem alongside it.
 		// "axe_alm" must match the @ObjectHolder path.
-		elements.items.add(() -> (Item)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -44,7 +44,7 @@ public class HoeAlmItem extends AlmdudlerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hoe_alm"));
 	}
 }

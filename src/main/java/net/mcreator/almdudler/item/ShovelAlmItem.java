@@ -44,7 +44,7 @@ public class ShovelAlmItem extends AlmdudlerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shovel_alm"));
 	}
 }
