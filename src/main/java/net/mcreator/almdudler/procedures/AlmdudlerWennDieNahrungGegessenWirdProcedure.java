@@ -28,55 +28,55 @@ public class AlmdudlerWennDieNahrungGegessenWirdProcedure {
 		// flags mean not ambient and no particles.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76422_e, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76422_e, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76432_h, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76432_h, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76439_r, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_204839_B, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_204839_B, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_220310_F, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_220310_F, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_205136_C, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_205136_C, 100000000, Byte.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_206827_D, 100000000, 127, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_206827_D, 100000000, Byte.MAX_VALUE, false, false));
 		}
 	}
 }
