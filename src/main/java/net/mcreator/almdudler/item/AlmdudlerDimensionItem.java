@@ -29,9 +29,6 @@ public class AlmdudlerDimensionItem extends Item {
 		// Refuses when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this check on the target position passes does a portal spawn and the stack
 		// take one point. Otherwise the result is FAIL.

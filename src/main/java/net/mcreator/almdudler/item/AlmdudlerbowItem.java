@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.almdudler.AlmdudlerModElements;
 import net.mcreator.almdudler.entity.renderer.AlmdudlerbowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 			// Fires only on the server and only for server-side players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AlmdudlerItem.block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -181,12 +177,6 @@ public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// remove the arrow once it is stuck in the ground
 			if (field_70254_i)
 				func_70106_y();
