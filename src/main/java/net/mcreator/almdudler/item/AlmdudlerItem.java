@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class AlmdudlerItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:almdudler")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmdudlerItem(AlmdudlerModElements instance) {
 		super(instance, 1);
 	}

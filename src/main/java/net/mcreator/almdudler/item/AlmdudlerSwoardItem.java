@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class AlmdudlerSwoardItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:almdudler_swoard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmdudlerSwoardItem(AlmdudlerModElements instance) {
 		super(instance, 9);
 	}

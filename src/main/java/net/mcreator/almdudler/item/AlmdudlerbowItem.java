@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:almdudlerbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The id and the registry name must both stay
 	 * "entitybulletalmdudlerbow". The client factory lets the client rebuild the arrow from a
@@ -84,14 +84,14 @@ public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 			// Fires only on the server and only for server-side players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AlmdudlerItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AlmdudlerItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The empty-stack checks compare by identity with ItemStack.field_190927_a, so
 					// the search must leave that exact object when nothing is found.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == AlmdudlerItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AlmdudlerItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -109,7 +109,7 @@ public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 						// Damageable ammo takes one point per shot, and an item is removed only
 						// when func_96631_a returns true. Other ammo loses one item per shot. An
 						// emptied stack is removed from the inventory.
-						if ((new ItemStack(AlmdudlerItem.block)).func_77984_f()) {
+						if ((new ItemStack(AlmdudlerItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -159,12 +159,12 @@ public class AlmdudlerbowItem extends AlmdudlerModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AlmdudlerItem.block);
+			return new ItemStack(AlmdudlerItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AlmdudlerItem.block);
+			return new ItemStack(AlmdudlerItem.item);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class AutriaNationalanthemItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:autria_nationalanthem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AutriaNationalanthemItem(AlmdudlerModElements instance) {
 		super(instance, 29);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class AxeAlmItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:axe_alm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeAlmItem(AlmdudlerModElements instance) {
 		super(instance, 11);
 	}

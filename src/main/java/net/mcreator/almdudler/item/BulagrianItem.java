@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class BulagrianItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:bulagrian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulagrianItem(AlmdudlerModElements instance) {
 		super(instance, 32);
 	}

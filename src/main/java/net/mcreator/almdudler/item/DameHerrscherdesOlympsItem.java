@@ -15,7 +15,7 @@ public class DameHerrscherdesOlympsItem extends AlmdudlerModElements.ModElement 
 	 * the constructor, or it stays null.
 	 */
 	@ObjectHolder("almdudler:dame_herrscherdes_olymps")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DameHerrscherdesOlympsItem(AlmdudlerModElements instance) {
 		super(instance, 30);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class HoeAlmItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:hoe_alm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoeAlmItem(AlmdudlerModElements instance) {
 		super(instance, 15);
 	}

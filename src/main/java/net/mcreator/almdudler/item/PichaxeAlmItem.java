@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class PichaxeAlmItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:pichaxe_alm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PichaxeAlmItem(AlmdudlerModElements instance) {
 		super(instance, 13);
 	}

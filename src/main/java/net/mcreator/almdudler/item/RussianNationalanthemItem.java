@@ -15,7 +15,7 @@ public class RussianNationalanthemItem extends AlmdudlerModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("almdudler:russian_nationalanthem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RussianNationalanthemItem(AlmdudlerModElements instance) {
 		super(instance, 31);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlmdudlerModElements.ModElement.Tag
 public class ShovelAlmItem extends AlmdudlerModElements.ModElement {
 	@ObjectHolder("almdudler:shovel_alm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShovelAlmItem(AlmdudlerModElements instance) {
 		super(instance, 17);
 	}

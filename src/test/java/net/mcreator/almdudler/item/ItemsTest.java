@@ -59,7 +59,7 @@ class ItemsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		if (drinks > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(AlmdudlerItem.block, drinks));
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(AlmdudlerItem.item, drinks));
 		player.setHeldItem(Hand.MAIN_HAND, held = new ItemStack(item));
 		return player;
 	}
@@ -67,8 +67,8 @@ class ItemsTest {
 	@Test
 	void drinkingGivesTheProcedureEffects() {
 		LivingEntity entity = new LivingEntity(null, world);
-		ItemStack drinks = new ItemStack(AlmdudlerItem.block, 2);
-		AlmdudlerItem.block.func_77654_b(drinks, world, entity);
+		ItemStack drinks = new ItemStack(AlmdudlerItem.item, 2);
+		AlmdudlerItem.item.func_77654_b(drinks, world, entity);
 		assertEquals(1, drinks.getCount());
 		assertEquals(13, entity.effects.stream().map(effect -> effect.effect).distinct().count());
 		assertTrue(entity.effects.stream().anyMatch(effect -> effect.effect == Effects.field_76422_e));
@@ -100,7 +100,7 @@ class ItemsTest {
 
 	@Test
 	void bowShootsADrinkForASurvivalPlayer() {
-		ServerPlayerEntity player = holding(world, AlmdudlerbowItem.block, false, 2);
+		ServerPlayerEntity player = holding(world, AlmdudlerbowItem.item, false, 2);
 		player.look = new Vector3d(0.6, 0, 0.8);
 		assertEquals(ActionResultType.SUCCESS, held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertSame(held, player.activeItemStack);
@@ -120,16 +120,16 @@ class ItemsTest {
 
 	@Test
 	void bowShootsWithoutDrinksOnlyInCreativeAndNeverOnTheClient() {
-		ServerPlayerEntity creative = holding(world, AlmdudlerbowItem.block, true, 0);
-		AlmdudlerbowItem.block.onUsingTick(held, creative, 0);
+		ServerPlayerEntity creative = holding(world, AlmdudlerbowItem.item, true, 0);
+		AlmdudlerbowItem.item.onUsingTick(held, creative, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(0, held.getDamage());
-		ServerPlayerEntity survival = holding(world, AlmdudlerbowItem.block, false, 0);
-		AlmdudlerbowItem.block.onUsingTick(held, survival, 0);
+		ServerPlayerEntity survival = holding(world, AlmdudlerbowItem.item, false, 0);
+		AlmdudlerbowItem.item.onUsingTick(held, survival, 0);
 		assertEquals(1, world.entities.size());
 		World client = new World(true);
-		ServerPlayerEntity onClient = holding(client, AlmdudlerbowItem.block, false, 2);
-		AlmdudlerbowItem.block.onUsingTick(held, onClient, 0);
+		ServerPlayerEntity onClient = holding(client, AlmdudlerbowItem.item, false, 2);
+		AlmdudlerbowItem.item.onUsingTick(held, onClient, 0);
 		assertTrue(client.entities.isEmpty());
 	}
 
@@ -149,7 +149,7 @@ class ItemsTest {
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
 		assertTrue(arrow.removed);
-		assertSame(AlmdudlerItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(AlmdudlerItem.item, arrow.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.renderers.get(AlmdudlerbowItem.arrow) instanceof SpriteRenderer);
 	}
 
@@ -159,14 +159,14 @@ class ItemsTest {
 
 	@Test
 	void igniterLightsThePortalBesideTheClickedFace() {
-		assertEquals(ActionResultType.SUCCESS, ignite(holding(world, AlmdudlerDimensionItem.block, false, 0), new BlockPos(3, 64, -7)));
+		assertEquals(ActionResultType.SUCCESS, ignite(holding(world, AlmdudlerDimensionItem.item, false, 0), new BlockPos(3, 64, -7)));
 		assertSame(AlmdudlerDimensionDimension.portal, world.func_180495_p(new BlockPos(3, 65, -7)).getBlock());
 		assertEquals(1, held.getDamage());
 	}
 
 	@Test
 	void igniterFailsWhereTheBlockIsTakenOrThePlayerMayNotEdit() {
-		ServerPlayerEntity player = holding(world, AlmdudlerDimensionItem.block, false, 0);
+		ServerPlayerEntity player = holding(world, AlmdudlerDimensionItem.item, false, 0);
 		BlockState taken = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151567_E)).func_176223_P();
 		world.func_175656_a(new BlockPos(3, 65, -7), taken);
 		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(3, 64, -7)));
@@ -192,7 +192,7 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirOwnTier() {
-		Item[] tools = {AlmdudlerSwoardItem.block, AxeAlmItem.block, PichaxeAlmItem.block, ShovelAlmItem.block, HoeAlmItem.block};
+		Item[] tools = {AlmdudlerSwoardItem.item, AxeAlmItem.item, PichaxeAlmItem.item, ShovelAlmItem.item, HoeAlmItem.item};
 		int[] durability = {2100, 100, 2100, 100, 100};
 		float[] attackDamage = {6.9f, 24, 19, 3, 2};
 		for (int i = 0; i < tools.length; i++) {
@@ -204,7 +204,7 @@ class ItemsTest {
 
 	@Test
 	void discsHoldTheirRegisteredSounds() {
-		Item[] discs = {AutriaNationalanthemItem.block, BulagrianItem.block, DameHerrscherdesOlympsItem.block, RussianNationalanthemItem.block};
+		Item[] discs = {AutriaNationalanthemItem.item, BulagrianItem.item, DameHerrscherdesOlympsItem.item, RussianNationalanthemItem.item};
 		String[] sounds = {"austia_nationalanthem_sound", "bulgarian_nationalanthem", "dame_herrscher_des_olymps", "russia"};
 		for (int i = 0; i < discs.length; i++) {
 			assertNotNull(((MusicDiscItem) discs[i]).func_185075_h());
